@@ -63,6 +63,7 @@ public class JCoreEventProxy implements JCoreEventProxyIF
 		//figure out if we can connect to the server (logon status 0 means connected)
 		SelfHealingClientFramework scf =
 		 (SelfHealingClientFramework)mgr.getFramework();
+		m_cf = scf;
 
 		// At this point the out queue is still empty, so a connected start runs initializeInstance
 		// and setupListeners with nothing to send.
@@ -143,6 +144,7 @@ public class JCoreEventProxy implements JCoreEventProxyIF
 				LocalEventListener listener = (LocalEventListener) listeners.get(i);
 	        	LocalEventServer localEventServer = (LocalEventServer)
 	            	getComponentMgr().getInterface("CLIENT_EVENT_SERVER");
+				localEventServer.addServerListener(category, listener);
 			}
 		}
 	}
@@ -180,6 +182,8 @@ public class JCoreEventProxy implements JCoreEventProxyIF
 		} catch( Exception e )
 		{
 			e.printStackTrace();
+			// held for sendAllLocalEvents
+			m_localEvents.add(event);
 		}
 	}
 
