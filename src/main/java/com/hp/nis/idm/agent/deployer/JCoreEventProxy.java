@@ -188,11 +188,12 @@ public class JCoreEventProxy implements JCoreEventProxyIF
 	}
 
 	/**
-	 * Each event is posted on its own, and a failure is printed and skipped. The queue is cleared
-	 * afterwards in every case, so an event whose post failed is not kept.
+	 * Each event is posted on its own, and a failure is printed. Events whose post failed stay in
+	 * the queue, in order, for the next flush.
 	 */
 	public void sendAllServerEvents()
 	{
+		ArrayList failed = new ArrayList();
 		for(int i=0; i<m_outeventqueue.size(); i++) {
 			try {
 	            LocalEventServer localEventServer = (LocalEventServer)
@@ -201,9 +202,11 @@ public class JCoreEventProxy implements JCoreEventProxyIF
 			} catch( Exception e )
 			{
 				e.printStackTrace();
+				failed.add(m_outeventqueue.get(i));
 			}
 		}
 		m_outeventqueue.clear();
+		m_outeventqueue.addAll(failed);
 	}
 
 	public void sendAllLocalEvents()

@@ -133,6 +133,9 @@ class JCoreEventProxyComponentTest
 		proxy.sendServerEvent(lost);
 		assertFalse(proxy.isServerConnectionAlive());
 		assertTrue(server.m_events.isEmpty());
+		// reported up while the server is still unreachable: the flush fails and keeps the event
+		proxy.setConnectionStatus(true);
+		assertTrue(server.m_events.isEmpty());
 
 		m_framework.restoreServerConnection();
 		assertEquals(1, server.m_events.size());
