@@ -51,7 +51,7 @@ public class AccessRequestFailureMsg {
 	            case AccessRequestFailureCodesIF.UNKNOWN_REASON:
 	                return resource.getString("unknown_reason");
 	            default:
-	                return resource.getString("ms_ias_rejected");
+	                return resource.getString("unknown_reason");
 	            }
            		
             // Every inner case above returns, so IDM_DM never falls through to here.

@@ -24,7 +24,7 @@ class CommonMessagesTest
 	{
 		assertEquals("The location does not permit access in any rule within the APG.",
 			AccessRequestFailureMsg.getFailureMsg(AccessRequestFailureCodesIF.IDM_DM, AccessRequestFailureCodesIF.LOCATION_DOES_NOT_PERMIT));
-		assertEquals("The Microsoft IAS RADIUS server rejected the request with no IDM reason code.",
+		assertEquals("IDM DM rejected the user for an unknown reason.",
 			AccessRequestFailureMsg.getFailureMsg(AccessRequestFailureCodesIF.IDM_DM, 15));
 		assertEquals("The Microsoft IAS RADIUS server rejected the request with no IDM reason code.",
 			AccessRequestFailureMsg.getFailureMsg(AccessRequestFailureCodesIF.MS_IAS, 7));
