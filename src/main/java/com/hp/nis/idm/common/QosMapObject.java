@@ -53,28 +53,28 @@ public final class QosMapObject
     {
       switch (in)
       {
-        case 0:
+        case ZERO:
           out = ZERO_STR;
           break;
-        case 1:
+        case ONE:
           out = ONE_STR;
           break;
-        case 2:
+        case TWO:
           out = TWO_STR;
           break;
-        case 3:
+        case THREE:
           out = THREE_STR;
           break;
-        case 4:
+        case FOUR:
           out = FOUR_STR;
           break;
-        case 5:
+        case FIVE:
           out = FIVE_STR;
           break;
-        case 6:
+        case SIX:
           out = SIX_STR;
           break;
-        case 7:
+        case SEVEN:
           out = SEVEN_STR;
           break;
         default:
@@ -91,42 +91,42 @@ public final class QosMapObject
    */
   public static int mapQosStringToInt(String qosStr)
   {
-    int bwInt = 0;
+    int qosInt = ZERO;
 
     if (qosStr.equals(ZERO_STR))
     {
-      bwInt = 0;
+      qosInt = ZERO;
     }
     else if (qosStr.equals(ONE_STR))
     {
-      bwInt = 1;
+      qosInt = ONE;
     }
     else if (qosStr.equals(TWO_STR))
     {
-      bwInt = 2;
+      qosInt = TWO;
     }
     else if (qosStr.equals(THREE_STR))
     {
-      bwInt = 3;
+      qosInt = THREE;
     }
     else if (qosStr.equals(FOUR_STR))
     {
-      bwInt = 4;
+      qosInt = FOUR;
     }
     else if (qosStr.equals(FIVE_STR))
     {
-      bwInt = 5;
+      qosInt = FIVE;
     }
     else if (qosStr.equals(SIX_STR))
     {
-      bwInt = 6;
+      qosInt = SIX;
     }
     else if (qosStr.equals(SEVEN_STR))
     {
-      bwInt = 7;
+      qosInt = SEVEN;
     }
 
-    return bwInt;
+    return qosInt;
   }
   
 
