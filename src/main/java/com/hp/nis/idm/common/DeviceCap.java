@@ -44,8 +44,8 @@ public class DeviceCap
 	/**
 	 * Null until assigned; toString then prints null.
 	 */
-	public java.util.ArrayList<String> radiusServers;
-	public java.util.ArrayList<String> secrets;
+	public ArrayList<String> radiusServers;
+	public ArrayList<String> secrets;
 	public String deviceModel;
 	public String globalEncKey;
 	public String dnsName;
@@ -64,7 +64,7 @@ public class DeviceCap
 		IDM_DEFAULT_DEVICE_CAP.defaultCap = true;
 	}
 
-	public java.lang.String toString(){	
+	public String toString(){	
 		StringBuffer buf = new StringBuffer();
 		
 		if(defaultCap) { //every value is true - IDM DEFAULT CAP
