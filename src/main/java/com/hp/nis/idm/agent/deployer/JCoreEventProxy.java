@@ -67,7 +67,7 @@ public class JCoreEventProxy implements JCoreEventProxyIF
 
 		// At this point the out queue is still empty, so a connected start runs initializeInstance
 		// and setupListeners with nothing to send.
-		setConnectionStatus((scf.getLogonStatus()==0)?true:false);
+		setConnectionStatus(scf.getLogonStatus()==0);
 
 		//the framework listener tells us what is going on
 		LocalEventServer localEventServer =
