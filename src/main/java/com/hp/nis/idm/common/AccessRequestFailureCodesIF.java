@@ -15,7 +15,7 @@ public interface AccessRequestFailureCodesIF {
      */
     public final static int MS_IAS = 2;
     /**
-     * For this source, getFailureMsg ignores the reason code and returns the ms_ias_rejected text.
+     * For this source, getFailureMsg ignores the reason code and returns the funk_sbr_rejected text.
      */
     public final static int FUNK_SBR = 3;
     /**
